@@ -106,8 +106,8 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.blackberry.net", name = "reject")
 	public JAXBElement<String> createReject(String value) {
-		// The reject and accept elements have no field in Transcoder; they are only reachable as
-		// standalone JAXBElement values built here.
+		// The reject and accept elements have no field in Transcoder; DeviceProfilePattern holds
+		// them, in document order.
 		return new JAXBElement<String>(_Reject_QNAME, String.class, null, value);
 	}
 
