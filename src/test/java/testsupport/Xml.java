@@ -22,12 +22,20 @@ public final class Xml {
     }
 
     public static Object read(String xml, Class<?>... bound) throws JAXBException {
-        return JAXBContext.newInstance(bound).createUnmarshaller().unmarshal(new StringReader(xml));
+        return read(xml, JAXBContext.newInstance(bound));
     }
 
     public static String write(Object document, Class<?>... bound) throws JAXBException {
+        return write(document, JAXBContext.newInstance(bound));
+    }
+
+    private static Object read(String xml, JAXBContext context) throws JAXBException {
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    private static String write(Object document, JAXBContext context) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(bound).createMarshaller().marshal(document, out);
+        context.createMarshaller().marshal(document, out);
         return out.toString();
     }
 
@@ -39,8 +47,9 @@ public final class Xml {
     /** Reads the document, writes it back, checks that nothing was lost and returns what was read. */
     @SuppressWarnings("unchecked")
     public static <T> T roundTrip(String xml, Class<?>... bound) throws JAXBException {
-        Object document = read(xml, bound);
-        assertSameXml(xml, write(document, bound));
+        JAXBContext context = JAXBContext.newInstance(bound);
+        Object document = read(xml, context);
+        assertSameXml(xml, write(document, context));
         return (T) document;
     }
 }
