@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;element ref="{http://www.welvelix.org/extensions/xep-0167.html#ns}parameter" maxOccurs="unbounded" minOccurs="0"/>
  *   &lt;/sequence>
  *   &lt;attribute name="channels" type="{http://www.w3.org/2001/XMLSchema}byte" />
- *   &lt;attribute name="clockrate" type="{http://www.w3.org/2001/XMLSchema}short" />
+ *   &lt;attribute name="clockrate" type="{http://www.w3.org/2001/XMLSchema}int" />
  *   &lt;attribute name="id" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedByte" />
  *   &lt;attribute name="maxptime" type="{http://www.w3.org/2001/XMLSchema}short" />
  *   &lt;attribute name="name" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -44,7 +44,7 @@ public class PayloadType {
 	@XmlAttribute
 	protected Byte channels;
 	@XmlAttribute
-	protected Short clockrate;
+	protected Integer clockrate;
 	// The schema type is unsignedByte (0 to 255), which does not fit Java byte, hence the short.
 	// Being a primitive, an absent id reads as 0 and the required flag is not enforced here.
 	@XmlAttribute(required = true)
@@ -111,17 +111,17 @@ public class PayloadType {
 
 	/**
 	 * Gets the value of the clockrate property.
-	 * @return possible object is {@link Short }
+	 * @return possible object is {@link Integer }
 	 */
-	public Short getClockrate() {
+	public Integer getClockrate() {
 		return clockrate;
 	}
 
 	/**
 	 * Sets the value of the clockrate property.
-	 * @param value allowed object is {@link Short }
+	 * @param value allowed object is {@link Integer }
 	 */
-	public void setClockrate(Short value) {
+	public void setClockrate(Integer value) {
 		this.clockrate = value;
 	}
 

@@ -33,6 +33,15 @@ class JingleTest {
     }
 
     @Test
+    void keepsClockRatesAboveThirtyTwoThousand() throws Exception {
+        Description description = roundTrip("<description xmlns='http://www.welvelix.org/extensions/xep-0167.html#ns'>"
+                + "<payload-type id='111' name='opus' clockrate='48000' channels='2'/></description>",
+                org.welvelix.extensions.xep_0167.ObjectFactory.class);
+
+        assertEquals(Integer.valueOf(48000), description.getPayloadTypes().get(0).getClockrate());
+    }
+
+    @Test
     void keepsSessionInfoAndErrorConditions() throws Exception {
         Jingle jingle = roundTrip("<jingle xmlns='http://www.welvelix.org/extensions/xep-0166.html#ns' action='session-info'"
                 + " sid='s1'><ringing xmlns='http://www.welvelix.org/extensions/xep-0167.html#ns-info'/></jingle>",
