@@ -29,6 +29,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "redirect",
     "recipientUnavailable",
     "paymentRequired",
+    "notAuthorized",
     "notAllowed",
     "notAcceptable",
     "jidMalformed",
@@ -81,6 +82,9 @@ public class Error {
 
     @XmlElement(name = "payment-required", namespace = "urn:ietf:params:xml:ns:xmpp-stanzas")
     protected String paymentRequired;
+
+    @XmlElement(name = "not-authorized", namespace = "urn:ietf:params:xml:ns:xmpp-stanzas")
+    protected String notAuthorized;
 
     @XmlElement(name = "not-allowed", namespace = "urn:ietf:params:xml:ns:xmpp-stanzas")
     protected String notAllowed;
@@ -215,6 +219,14 @@ public class Error {
 
     public void setPaymentRequired(String paymentRequired) {
         this.paymentRequired = paymentRequired;
+    }
+
+    public String getNotAuthorized() {
+        return notAuthorized;
+    }
+
+    public void setNotAuthorized(String notAuthorized) {
+        this.notAuthorized = notAuthorized;
     }
 
     public String getNotAllowed() {

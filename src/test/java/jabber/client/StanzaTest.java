@@ -62,6 +62,14 @@ class StanzaTest {
     }
 
     @Test
+    void keepsTheNotAuthorizedCondition() throws Exception {
+        Iq iq = roundTrip("<iq xmlns='jabber:client' id='reg2' type='error'><error type='auth' code='401'>"
+                + "<not-authorized xmlns='urn:ietf:params:xml:ns:xmpp-stanzas'/></error></iq>", Iq.class);
+
+        assertEquals("", iq.getError().getNotAuthorized());
+    }
+
+    @Test
     void buildsAPresenceThroughTheFactory() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         Presence presence = factory.createPresence();
