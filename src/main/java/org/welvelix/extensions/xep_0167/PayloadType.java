@@ -94,7 +94,7 @@ public class PayloadType {
 		// the attribute.
 		if (channels == null) {
 			// The value is held in a signed Byte, so counts above 127 cannot be stored.
-			return ((byte) 1);
+			return 1;
 		} else {
 			return channels;
 		}
