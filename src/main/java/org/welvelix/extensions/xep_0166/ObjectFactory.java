@@ -44,8 +44,7 @@ public class ObjectFactory {
    * 
    */
   public Jingle createJingle() {
-    // Jingle's class is not shown here. It is registered with the context through this factory
-    // method.
+    // Jingle is registered with the context through this factory method.
     return new Jingle();
   }
 
